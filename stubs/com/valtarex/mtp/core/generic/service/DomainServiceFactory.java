@@ -1,0 +1,6 @@
+// Host stand-in.
+package com.valtarex.mtp.core.generic.service;
+
+public interface DomainServiceFactory {
+    DomainService get(String name);
+}
